@@ -2,10 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.core.app.ActivityCompat;
 
 /**
- * Runnable that holds one Activity and hands it to ActivityCompat.a when run.
+ * Runnable that holds one Activity and recreates it when run.
  */
 public final class ActivityRefreshTask implements Runnable {
     public final Activity activity;
@@ -29,7 +28,7 @@ public final class ActivityRefreshTask implements Runnable {
                 case 1655963561:
                     // The activity is passed here and nowhere else. After the call, state is
                     // reassigned and the loop continues until the returning case matches.
-                    ActivityCompat.a(activity);
+                    activity.recreate();
                     state = "\u06eb\u06e2\u06dc\u06d8\u06d9\u06e2\u06e2\u06e8\u06da\u06e8\u06dc\u06e8\u06d8\u06eb\u06d8\u06df\u06d7\u06e5\u06d8\u06e4\u06d9\u06e0\u06e1\u06e0\u06e8\u06ec\u06e0\u06e5\u06d8\u06d7\u06e7\u06dc\u06d8\u06e5\u06db\u06dc\u06e4\u06e8\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06d6\u06dc\u06e7\u06d7\u06e2\u06db";
                     continue;
                 case 2026981779:

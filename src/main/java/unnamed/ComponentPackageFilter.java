@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ComponentName;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -31,7 +30,7 @@ public final class ComponentPackageFilter implements Predicate {
                 case -174992438:
                     // The cast throws ClassCastException for any argument that is not a
                     // ComponentName. A null argument passes the cast and reaches the call as is.
-                    return IntentSanitizer.Builder.m(this.packageName, (ComponentName) obj);
+                    return this.packageName.equals(((ComponentName) obj).getPackageName());
                 case 90830078:
                     str = "\u06df\u06db\u06e7\u06e6\u06e0\u06d6\u06d8\u06ec\u06db\u06e2\u06e5\u06e0\u06d7\u06d8\u06e8\u06db\u06e1\u06e1\u06e2\u06d9\u06d7\u06d9\u06da\u06df\u06df\u06e7\u06da\u06dc\u06d8\u06d8\u06da\u06e7\u06da\u06e5\u06e2\u06ec\u06e7\u06d7\u06d9\u06db\u06ec\u06e8\u06e7\u06d8\u06d8\u06d9\u06d8\u06d7\u06e8\u06df\u06e7\u06e6\u06e5\u06e7\u06e4\u06e8\u06e4\u06d9\u06df\u06e7\u06ec\u06e8\u06e5\u06d8\u06e0\u06d9\u06db\u06da\u06e6\u06d6\u06e1\u06d9\u06e1\u06d8\u06e4\u06e0\u06e6\u06d8\u06da\u06e5\u06d9\u06eb\u06d7\u06d7\u06df\u06d9\u06da";
                     break;

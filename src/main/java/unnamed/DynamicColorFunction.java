@@ -7,12 +7,12 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * Raw BiFunction that forwards its two arguments, with three values fixed at construction, to
- * DynamicColor.g.
+ * Raw BiFunction that answers, for the three values fixed at construction, the tone that
+ * DynamicColor.toneMinContrastDefault works out; the two arguments are not read.
  */
 public final class DynamicColorFunction implements BiFunction {
     /**
-     * The three fields are final and are passed to g in constructor order on every apply call.
+     * The three fields are final and are passed to toneMinContrastDefault on every apply call.
      */
     public final Function toneFunction;
     public final DynamicScheme scheme;
@@ -25,8 +25,7 @@ public final class DynamicColorFunction implements BiFunction {
     }
 
     /**
-     * Both arguments must be Double at runtime. Any other type throws ClassCastException at the
-     * casts below, before g runs.
+     * Both arguments are ignored; the tone depends only on the fields.
      */
     @Override
     public final Object apply(Object first, Object second) {
@@ -37,9 +36,8 @@ public final class DynamicColorFunction implements BiFunction {
         while (true) {
             switch (state.hashCode() ^ 0xca ^ 0x1a1 ^ 0x38d ^ 0x194 ^ 0x1cc ^ 0x38c ^ 0x245 ^ 0x55d6f8d4) {
                 case -580537394:
-                    // The fields are passed first, in constructor order, then first and second in
-                    // that order. Swapping the two arguments changes what g receives.
-                    return DynamicColor.g(toneFunction, scheme, backgroundFunction, (Double) first, (Double) second);
+                    // tone, background and scheme, with no tone delta constraint.
+                    return DynamicColor.toneMinContrastDefault(toneFunction, backgroundFunction, scheme, null);
                 case -166604979:
                     state = "\u06d8\u06eb\u06da\u06e0\u06db\u06df\u06d6\u06e7\u06d9\u06d9\u06e6\u06d8\u06eb\u06d8\u06dc\u06d8\u06d9\u06eb\u06dc\u06d8\u06df\u06d8\u06d6\u06d8\u06df\u06e6\u06d8\u06e1\u06d8\u06e4\u06e8\u06eb\u06e1\u06d8\u06ec\u06e2\u06da\u06e1\u06d8\u06e0\u06db\u06d6\u06e6\u06d8\u06d8\u06d9\u06db\u06d7\u06d6\u06e5\u06e2\u06d6\u06e8\u06d8\u06e0\u06d8\u06d9\u06dc\u06e5\u06d7\u06d9\u06df\u06d6\u06d8\u06e0\u06d6\u06e6\u06d6\u06da\u06e2";
                     continue;

@@ -6,7 +6,7 @@ import com.google.android.material.color.utilities.MaterialDynamicColors;
 import java.util.function.Function;
 
 /**
- * Stateless Function that maps a DynamicScheme to whatever MaterialDynamicColors.Z0 returns for
+ * Stateless Function that maps a DynamicScheme to whatever MaterialDynamicColors.highestSurface returns for
  * it. One instance can be shared freely.
  */
 public final class DynamicSchemeColorMapperA implements Function {
@@ -25,7 +25,7 @@ public final class DynamicSchemeColorMapperA implements Function {
                 case 1184304947:
                     // The cast throws ClassCastException for any other argument type. The result
                     // comes back typed as Object, so callers must cast it.
-                    return MaterialDynamicColors.Z0((DynamicScheme) obj);
+                    return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
                 case 2071573569:
                     str = "\u06ec\u06e4\u06e1\u06e8\u06e1\u06dc\u06ec\u06d7\u06e5\u06e0\u06e2\u06dc\u06d8\u06eb\u06dc\u06d8\u06e6\u06e2\u06df\u06e8\u06e2\u06d7\u06e4\u06d9\u06db\u06e6\u06dc\u06e8\u06d8\u06e1\u06e0\u06e8\u06d6\u06dc\u06e5\u06d8\u06da\u06e6\u06dc\u06d8\u06e0\u06e1\u06d6\u06d8\u06df\u06df\u06d6\u06d8\u06eb\u06e0\u06e1\u06d8";
                     break;

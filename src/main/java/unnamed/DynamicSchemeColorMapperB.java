@@ -6,7 +6,7 @@ import com.google.android.material.color.utilities.MaterialDynamicColors;
 import java.util.function.Function;
 
 /**
- * Stateless Function that maps a DynamicScheme to whatever MaterialDynamicColors.G1 returns for
+ * Stateless Function that maps a DynamicScheme to whatever MaterialDynamicColors.highestSurface returns for
  * it. Instances carry no fields and can be shared.
  */
 public final class DynamicSchemeColorMapperB implements Function {
@@ -25,7 +25,7 @@ public final class DynamicSchemeColorMapperB implements Function {
                 case 99490981:
                     // Any argument that is not a DynamicScheme fails the cast with
                     // ClassCastException. The value is returned as Object.
-                    return MaterialDynamicColors.G1((DynamicScheme) obj);
+                    return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
                 case 968384724:
                     str = "\u06e5\u06e8\u06d9\u06d9\u06d6\u06dc\u06eb\u06e5\u06dc\u06e0\u06df\u06d8\u06d8\u06e0\u06e0\u06d7\u06ec\u06d7\u06e4\u06e2\u06d6\u06dc\u06d6\u06df\u06e1\u06d8\u06d6\u06da\u06e0\u06d7\u06db\u06e6\u06e4\u06dc\u06dc\u06eb\u06db\u06d6\u06d8\u06d9\u06db\u06dc\u06e8\u06e1\u06eb\u06e1\u06e4\u06ec";
                     break;

@@ -6,7 +6,7 @@ import com.google.android.material.color.utilities.MaterialDynamicColors;
 import java.util.function.Function;
 
 /**
- * Stateless Function that maps a DynamicScheme to whatever MaterialDynamicColors.d returns for it.
+ * Stateless Function that maps a DynamicScheme to whatever MaterialDynamicColors.highestSurface returns for it.
  * No fields, so a single instance serves all callers.
  */
 public final class DynamicSchemeColorMapperC implements Function {
@@ -25,7 +25,7 @@ public final class DynamicSchemeColorMapperC implements Function {
                 case -1094217976:
                     // Non-DynamicScheme arguments throw ClassCastException at this cast. The
                     // result is handed back as Object, so callers cast it themselves.
-                    return MaterialDynamicColors.d((DynamicScheme) obj);
+                    return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
                 case 1848727343:
                     str = "\u06e1\u06db\u06da\u06d6\u06d9\u06e1\u06d8\u06e8\u06db\u06e2\u06ec\u06d9\u06d9\u06da\u06d9\u06d6\u06da\u06e6\u06e5\u06d8\u06e1\u06db\u06d9\u06dc\u06e1\u06db\u06e5\u06e7\u06e2\u06db\u06d6\u06e7\u06d8\u06d6\u06e6\u06db\u06eb\u06ec\u06ec\u06e5\u06d8\u06e7\u06d7\u06e7\u06da\u06e1\u06ec\u06e8\u06ec\u06e7\u06ec\u06da\u06da\u06e8\u06ec\u06db\u06d9\u06e8\u06e7\u06e1\u06d6\u06ec\u06d6\u06d8\u06df\u06e2\u06eb\u06db\u06db\u06e1\u06e8\u06df\u06e5\u06d8\u06db\u06df\u06e2";
                     break;

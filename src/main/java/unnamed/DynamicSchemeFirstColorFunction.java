@@ -6,7 +6,7 @@ import com.google.android.material.color.utilities.MaterialDynamicColors;
 import java.util.function.Function;
 
 /**
- * Adapts MaterialDynamicColors.g0 to the raw Function interface, so both the argument and the
+ * Adapts MaterialDynamicColors.highestSurface to the raw Function interface, so both the argument and the
  * result are plain Objects.
  */
 public final class DynamicSchemeFirstColorFunction implements Function {
@@ -25,7 +25,7 @@ public final class DynamicSchemeFirstColorFunction implements Function {
                     str = "\u06d7\u06da\u06d6\u06d8\u06e5\u06ec\u06da\u06ec\u06d7\u06e5\u06d8\u06d7\u06d8\u06e7\u06d8\u06e8\u06e8\u06d9\u06d6\u06df\u06ec\u06d7\u06e2\u06e6\u06d7\u06ec\u06d8\u06e2\u06df\u06eb\u06d9\u06d7\u06eb\u06e6\u06d6\u06d9\u06d8\u06df\u06dc\u06d8\u06eb\u06e1\u06dc\u06e8\u06dc\u06d8\u06e0\u06dc\u06d6\u06db\u06db\u06e5\u06e2\u06d7\u06d9\u06dc\u06e6";
                     continue;
                 case 1660807896:
-                    return MaterialDynamicColors.g0((DynamicScheme) obj);
+                    return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
                 // str stays unchanged here, so a state that matches no case never advances.
                 default:
                     continue;

@@ -6,7 +6,7 @@ import com.google.android.material.color.utilities.MaterialDynamicColors;
 import java.util.function.Function;
 
 /**
- * Adapts MaterialDynamicColors.a1 to the raw Function interface, so both the argument and the
+ * Adapts MaterialDynamicColors.highestSurface to the raw Function interface, so both the argument and the
  * result are plain Objects.
  */
 public final class DynamicSchemeSecondColorFunction implements Function {
@@ -26,7 +26,7 @@ public final class DynamicSchemeSecondColorFunction implements Function {
                     str = "\u06d7\u06d8\u06e4\u06dc\u06e7\u06d8\u06d8\u06da\u06e5\u06e6\u06e8\u06e5\u06e6\u06db\u06e5\u06e4\u06dc\u06d9\u06d9\u06e6\u06e8\u06da\u06db\u06e7\u06df\u06d6\u06df\u06e1\u06ec\u06e6\u06e2\u06d8\u06ec\u06db\u06da\u06da\u06e5\u06db\u06e6\u06d7\u06eb\u06e5\u06e6\u06d8\u06e1\u06d7\u06d6\u06e1\u06d7\u06d6\u06d8\u06d7\u06d6\u06d6\u06e2\u06e7\u06e8\u06e8\u06e8\u06ec\u06ec\u06e6\u06e7\u06d8\u06e1\u06e8\u06df\u06e6\u06d8\u06e8\u06d8\u06db\u06d9\u06df";
                     continue;
                 case 425379443:
-                    return MaterialDynamicColors.a1((DynamicScheme) obj);
+                    return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
                 // str stays unchanged here, so a state that matches no case never advances.
                 default:
                     continue;

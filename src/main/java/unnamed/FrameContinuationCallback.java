@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Choreographer frame callback that hands each frame's timestamp to the stored continuation.
@@ -29,7 +29,7 @@ public final class FrameContinuationCallback implements Choreographer.FrameCallb
                 case -2071813893:
                     // j is the frame time in nanoseconds, passed on unchanged together with the
                     // continuation.
-                    HandlerDispatcherKt.a(this.continuation, j);
+                    this.continuation.resumeUndispatched(Dispatchers.getMain(), j);
                     str = "\u06e0\u06d6\u06d8\u06ec\u06e5\u06e2\u06e2\u06df\u06e6\u06d8\u06ec\u06e7\u06d8\u06eb\u06da\u06db\u06e2\u06e2\u06e5\u06df\u06e0\u06db\u06e6\u06e7\u06e4\u06df\u06d7\u06d8\u06d8\u06e5\u06e1\u06e1\u06d8\u06e7\u06e0\u06e8\u06e1\u06eb\u06e6\u06d8\u06ec\u06e6\u06d9\u06d6\u06e2\u06eb\u06eb\u06e6\u06e6\u06dc\u06db\u06d6\u06df\u06e8\u06d9\u06e8\u06dc\u06d8";
                     break;
                 case 441820099:
