@@ -27,7 +27,7 @@ public final class FFmpegKit {
      */
     public static FFmpegSession executeAsync(String command, FFmpegSessionCompleteCallback completeCallback,
                                              LogCallback logCallback, StatisticsCallback statisticsCallback) {
-        FFmpegSession session = new FFmpegSession(command);
+        FFmpegSession session = new FFmpegSession();
         new Thread(() -> {
             session.complete(run(parseArguments(command), logCallback, statisticsCallback));
             if (completeCallback != null) {

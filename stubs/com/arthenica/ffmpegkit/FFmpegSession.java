@@ -2,19 +2,10 @@
 package com.arthenica.ffmpegkit;
 
 public final class FFmpegSession {
-    private final String command;
     private volatile ReturnCode returnCode;
-
-    FFmpegSession(String command) {
-        this.command = command;
-    }
 
     void complete(int exitStatus) {
         returnCode = new ReturnCode(exitStatus);
-    }
-
-    public String getCommand() {
-        return command;
     }
 
     /** The exit status once ffmpeg has ended, else null. */

@@ -4,7 +4,7 @@ package com.arthenica.ffmpegkit;
 public final class Log {
     private final String message;
 
-    public Log(String message) {
+    Log(String message) {
         this.message = message;
     }
 

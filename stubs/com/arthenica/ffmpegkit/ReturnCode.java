@@ -7,20 +7,11 @@ public final class ReturnCode {
 
     private final int value;
 
-    public ReturnCode(int value) {
+    ReturnCode(int value) {
         this.value = value;
     }
 
     public static boolean isSuccess(ReturnCode returnCode) {
         return returnCode != null && returnCode.value == SUCCESS;
-    }
-
-    public int getValue() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }

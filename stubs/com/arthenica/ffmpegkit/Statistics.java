@@ -4,7 +4,7 @@ package com.arthenica.ffmpegkit;
 public final class Statistics {
     private final double time;
 
-    public Statistics(double time) {
+    Statistics(double time) {
         this.time = time;
     }
 
