@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.function.IntFunction;
+
 import obdelio.echo.R;
 import obdelio.echo.databinding.ActSettingAudioBinding;
 
@@ -53,7 +55,7 @@ public class SettingAudioActivity extends AppCompatActivity {
     }
 
     private void bind(SeekBar seekBar, TextView label, String key, int steps, int progress,
-                      java.util.function.IntFunction<String> text) {
+                      IntFunction<String> text) {
         seekBar.setMax(steps - 1);
         seekBar.setProgress(progress);
         label.setText(text.apply(progress));
