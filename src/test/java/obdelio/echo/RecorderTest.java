@@ -53,8 +53,13 @@ public class RecorderTest {
 
     /** Records a take of the given length, then waits for its echo. */
     private void record(int millis) throws Exception {
+        record(millis, TestAudio.wav(millis));
+    }
+
+    /** Records a take of the given length and content, then waits until ffmpeg has ended. */
+    private void record(int millis, byte[] content) throws Exception {
         recorder.findViewById(R.id.btn_start).performClick();
-        TestAudio.writeWav(take, millis);
+        Files.write(take.toPath(), content);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         recorder.findViewById(R.id.btn_start).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,16 +118,7 @@ public class RecorderTest {
 
     @Test
     public void brokenTakeReportsTheFfmpegError() throws Exception {
-        recorder.findViewById(R.id.btn_start).performClick();
-        Files.write(take.toPath(), new byte[] {1, 2, 3});
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        recorder.findViewById(R.id.btn_start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        for (int i = 0; loading.isShowing() && i < 600; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        record(2000, new byte[] {1, 2, 3});
 
         assertEquals(recorder.getString(R.string.error_ffmpeg), toast());
         assertEquals(View.GONE, recorder.findViewById(R.id.playerLay).getVisibility());

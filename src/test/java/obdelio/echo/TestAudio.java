@@ -3,13 +3,12 @@ package obdelio.echo;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Test audio: short WAV files, their real length from ffprobe, and a MediaPlayer that knows it. */
 final class TestAudio {
@@ -18,8 +17,8 @@ final class TestAudio {
     private TestAudio() {
     }
 
-    /** Writes a mono 16-bit 440 Hz tone of the given length. */
-    static File writeWav(File file, int millis) throws IOException {
+    /** A mono 16-bit 440 Hz tone of the given length, as a WAV file's bytes. */
+    static byte[] wav(int millis) {
         int samples = RATE * millis / 1000;
         ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         data.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
@@ -29,10 +28,12 @@ final class TestAudio {
         for (int i = 0; i < samples; i++) {
             data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / RATE)));
         }
+        return data.array();
+    }
+
+    static File writeWav(File file, int millis) throws IOException {
         file.getParentFile().mkdirs();
-        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
-            out.write(data.array());
-        }
+        Files.write(file.toPath(), wav(millis));
         return file;
     }
 

@@ -37,6 +37,7 @@ import obdelio.echo.R;
 import obdelio.echo.databinding.ActMainBinding;
 import obdelio.echo.databinding.RenameDBinding;
 import obdelio.echo.utils.CDialog;
+import obdelio.echo.view.Chronometer;
 import unnamed.ConfirmClickListener;
 import unnamed.FFmpegCompleteCallback;
 import unnamed.FfmpegLogListener;
@@ -86,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser && player != null) {
                     player.seekTo(progress);
-                    binding.playerChron.setText(formatTime(progress));
+                    binding.playerChron.setText(Chronometer.format(progress));
                 }
             }
 
@@ -253,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
         takeName = null;
         binding.playerLay.setVisibility(View.GONE);
         binding.playerSB.setProgress(0);
-        binding.playerChron.setText(formatTime(0));
+        binding.playerChron.setText(Chronometer.format(0));
         binding.playPause.setImageResource(R.drawable.ic_play);
         binding.chronometerTimer.setBase(SystemClock.elapsedRealtime());
     }
@@ -277,11 +278,6 @@ public class MainActivity extends AppCompatActivity {
             player.release();
             player = null;
         }
-    }
-
-    private static String formatTime(long ms) {
-        long seconds = ms / 1000;
-        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     /** Discard: drops the take and resets the screen. */
@@ -320,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Shows how much of the echoed take ffmpeg has written so far. */
     public static void updateStatistics(MainActivity activity, Statistics statistics) {
-        activity.runOnUiThread(() -> activity.binding.playerChron.setText(formatTime((long) statistics.getTime())));
+        activity.runOnUiThread(() -> activity.binding.playerChron.setText(Chronometer.format((long) statistics.getTime())));
     }
 
     public static void onInterstitialAdClosed(MainActivity activity) {
@@ -338,7 +334,7 @@ public class MainActivity extends AppCompatActivity {
         if (player != null && player.isPlaying()) {
             int position = player.getCurrentPosition();
             activity.binding.playerSB.setProgress(position);
-            activity.binding.playerChron.setText(formatTime(position));
+            activity.binding.playerChron.setText(Chronometer.format(position));
             activity.handler.postDelayed(activity.playerUpdater, 250);
         }
     }
@@ -355,7 +351,7 @@ public class MainActivity extends AppCompatActivity {
         activity.handler.removeCallbacks(activity.playerUpdater);
         player.seekTo(0);
         activity.binding.playerSB.setProgress(0);
-        activity.binding.playerChron.setText(formatTime(0));
+        activity.binding.playerChron.setText(Chronometer.format(0));
         activity.binding.playPause.setImageResource(R.drawable.ic_play);
     }
 }

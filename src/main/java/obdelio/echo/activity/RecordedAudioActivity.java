@@ -62,7 +62,6 @@ public class RecordedAudioActivity extends AppCompatActivity {
             return;
         }
         binding.SecondChronometerTimer.setBase(SystemClock.elapsedRealtime() - player.getDuration());
-        binding.chronometerTimer.setBase(SystemClock.elapsedRealtime());
         togglePlayback();
     }
 

@@ -57,7 +57,12 @@ public class Chronometer extends AppCompatTextView {
     }
 
     private void updateText() {
-        long seconds = Math.max(0, (SystemClock.elapsedRealtime() - base) / 1000);
-        setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+        setText(format(SystemClock.elapsedRealtime() - base));
+    }
+
+    /** A time in milliseconds as mm:ss. */
+    public static String format(long millis) {
+        long seconds = Math.max(0, millis / 1000);
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 }
