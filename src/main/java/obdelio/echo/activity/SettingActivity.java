@@ -14,12 +14,12 @@ import obdelio.echo.BuildConfig;
 import obdelio.echo.R;
 import obdelio.echo.databinding.ActivitySettingBinding;
 import obdelio.echo.databinding.RateDBinding;
-import unnamed.SettingActivityClickListener;
-import unnamed.SettingClickListener;
-import unnamed.SettingClickListener2;
-import unnamed.SettingClickListener3;
-import unnamed.SettingClickListener4;
-import unnamed.SettingFirstClickListener;
+import unnamed.SettingBackClickListener;
+import unnamed.SettingFeedbackClickListener;
+import unnamed.SettingMoreAppsClickListener;
+import unnamed.SettingPrivacyPolicyClickListener;
+import unnamed.SettingReviewClickListener;
+import unnamed.SettingShareClickListener;
 
 /** Settings: share the app, rate it, send feedback, read the privacy policy, see more apps. */
 public class SettingActivity extends AppCompatActivity {
@@ -33,41 +33,41 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.adView.loadNativeAd(this, 0, null);
 
-        binding.imgBack.setOnClickListener(new SettingActivityClickListener(this));
-        binding.rShare.setOnClickListener(new SettingFirstClickListener(this));
-        binding.rReview.setOnClickListener(new SettingClickListener(this));
-        binding.rFeedback.setOnClickListener(new SettingClickListener2(this));
-        binding.rPrivacyPolicy.setOnClickListener(new SettingClickListener4(this));
-        binding.rMoreApp.setOnClickListener(new SettingClickListener3(this));
+        binding.imgBack.setOnClickListener(new SettingBackClickListener(this));
+        binding.rShare.setOnClickListener(new SettingShareClickListener(this));
+        binding.rReview.setOnClickListener(new SettingReviewClickListener(this));
+        binding.rFeedback.setOnClickListener(new SettingFeedbackClickListener(this));
+        binding.rPrivacyPolicy.setOnClickListener(new SettingPrivacyPolicyClickListener(this));
+        binding.rMoreApp.setOnClickListener(new SettingMoreAppsClickListener(this));
     }
 
     /** img_back: closes the screen. */
-    public static void forwardOnCreateAction0(SettingActivity activity, View view) {
+    public static void onBackClick(SettingActivity activity, View view) {
         activity.finish();
     }
 
     /** rShare: shares the app's store link. */
-    public static void runFirstClick(SettingActivity activity, View view) {
+    public static void onShareClick(SettingActivity activity, View view) {
         shareApp(activity);
     }
 
     /** rReview: opens the rate dialog. */
-    public static void runSecondClick(SettingActivity activity, View view) {
+    public static void onReviewClick(SettingActivity activity, View view) {
         activity.showRateDialog();
     }
 
     /** rFeedback: writes mail to the developer. */
-    public static void runPrimaryOnCreateAction(SettingActivity activity, View view) {
+    public static void onFeedbackClick(SettingActivity activity, View view) {
         sendFeedback(activity);
     }
 
     /** rPrivacy_policy: views the privacy policy. */
-    public static void runSecondaryOnCreateAction(SettingActivity activity, View view) {
+    public static void onPrivacyPolicyClick(SettingActivity activity, View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.policy_url))));
     }
 
     /** rMore_app: views the developer's store page. */
-    public static void onSettingViewClicked(SettingActivity activity, View view) {
+    public static void onMoreAppsClick(SettingActivity activity, View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(DEVELOPER_PAGE + Uri.encode(activity.getString(R.string.dev_name)))));
     }

@@ -5,17 +5,17 @@ import android.view.View;
 import obdelio.echo.activity.SettingActivity;
 
 /**
- * Click handler that forwards to SettingActivity.runPrimaryOnCreateAction with the held activity
+ * Click handler that forwards to SettingActivity.onFeedbackClick with the held activity
  * and the clicked view.
  */
-public final class SettingClickListener2 implements View.OnClickListener{
+public final class SettingFeedbackClickListener implements View.OnClickListener{
 
     /**
      * Strong reference: while a view keeps this listener, the activity stays reachable.
      */
     public final SettingActivity settingActivity;
 
-    public SettingClickListener2(SettingActivity settingActivity) {
+    public SettingFeedbackClickListener(SettingActivity settingActivity) {
         this.settingActivity = settingActivity;
     }
 
@@ -35,7 +35,7 @@ public final class SettingClickListener2 implements View.OnClickListener{
                 case 1334480215:
                     // v is passed through as the clicked view; nothing here checks which view it
                     // is.
-                    SettingActivity.runPrimaryOnCreateAction(settingActivity, v);
+                    SettingActivity.onFeedbackClick(settingActivity, v);
                     state = "\u06da\u06d8\u06e0\u06e8\u06d9\u06dc\u06d8\u06e4\u06e4\u06e5\u06d8\u06d6\u06db\u06da\u06e0\u06e7\u06e0\u06e0\u06d6\u06e7\u06db\u06d6\u06e1\u06d8\u06dc\u06e7\u06db\u06eb\u06d8\u06e1\u06eb\u06d7\u06d8\u06d8\u06da\u06eb\u06da\u06e8\u06eb\u06ec\u06e6\u06dc\u06e8\u06da\u06e4\u06d6\u06e2\u06e4\u06d9";
                     continue;
                 case 1517887062:

@@ -8,13 +8,13 @@ import obdelio.echo.activity.SettingActivity;
  * Click listener bound to one SettingActivity. The field is final, so the listener can never be
  * pointed at another activity.
  */
-public final class SettingFirstClickListener implements View.OnClickListener {
+public final class SettingShareClickListener implements View.OnClickListener {
     public final SettingActivity activity;
-    public SettingFirstClickListener(SettingActivity activity) {
+    public SettingShareClickListener(SettingActivity activity) {
         this.activity = activity;
     }
     /**
-     * Only the runFirstClick case does work. The other cases just replace the state string, and
+     * Only the onShareClick case does work. The other cases just replace the state string, and
      * the method returns only from case 295417263.
      */
     @Override public final void onClick(View v) {
@@ -35,7 +35,7 @@ public final class SettingFirstClickListener implements View.OnClickListener {
                     continue;
                 case 2038870740:
                     // The clicked view is passed on exactly as received.
-                    SettingActivity.runFirstClick(activity, v);
+                    SettingActivity.onShareClick(activity, v);
                     state = "\u06e5\u06e6\u06d6\u06e7\u06d8\u06d6\u06db\u06e0\u06e6\u06e5\u06d7\u06e2\u06d8\u06ec\u06e5\u06eb\u06eb\u06da\u06db\u06e8\u06df\u06e1\u06db\u06d9\u06eb\u06db\u06d7\u06df\u06da\u06da\u06d7\u06d7\u06d8\u06d9\u06e6\u06e0\u06df\u06df\u06e6\u06d8\u06e7\u06d9\u06d9\u06e2\u06ec\u06db\u06d7\u06e2\u06da\u06e5\u06eb\u06e1\u06eb\u06e6\u06e1\u06d9\u06eb\u06e8\u06d8\u06eb\u06e0\u06da\u06e8\u06e1\u06e0\u06e6\u06e0\u06d7\u06df\u06e5\u06d8\u06d8\u06e7\u06da\u06e7\u06db\u06e2\u06e2\u06d6\u06e5\u06d9\u06e4\u06e6\u06d8\u06d8";
                     continue;
                 default:

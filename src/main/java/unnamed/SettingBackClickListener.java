@@ -8,14 +8,14 @@ import obdelio.echo.activity.SettingActivity;
  * Click listener bound to one SettingActivity. It keeps that activity reachable for as long as the
  * clicked view holds this listener.
  */
-public final class SettingActivityClickListener implements View.OnClickListener {
+public final class SettingBackClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
     /**
      * The activity is stored as given. A null is not rejected here and reaches
-     * forwardOnCreateAction0 unchanged.
+     * onBackClick unchanged.
      */
-    public SettingActivityClickListener(SettingActivity activity) {
+    public SettingBackClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class SettingActivityClickListener implements View.OnClickListener 
                 case -1747406017:
                     // Runs once per pass through this case. The clicked view is handed over
                     // together with the bound activity.
-                    SettingActivity.forwardOnCreateAction0(activity, view);
+                    SettingActivity.onBackClick(activity, view);
                     state = "\u06d6\u06e7\u06da\u06e1\u06e8\u06db\u06e2\u06e2\u06e8\u06da\u06eb\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06eb\u06d7\u06e5\u06d8\u06d9\u06e1\u06eb\u06d7\u06e6\u06e1\u06d8\u06e2\u06d8\u06e5\u06d8\u06eb\u06e6\u06e6\u06d9\u06e4\u06e2\u06e1\u06e0\u06d8\u06eb\u06e1\u06e2\u06d6\u06e4\u06e1\u06dc\u06db\u06e6\u06d8\u06da\u06d9\u06d7\u06e0\u06da\u06ec\u06d8\u06e1\u06e6\u06d8";
                     continue;
                 case -1355539235:

@@ -8,11 +8,11 @@ import obdelio.echo.activity.SettingActivity;
  * Click listener bound to one SettingActivity. It keeps a strong reference to that activity for as
  * long as the view holding this listener is alive.
  */
-public final class SettingClickListener3 implements View.OnClickListener {
+public final class SettingMoreAppsClickListener implements View.OnClickListener {
 
     public final SettingActivity activity;
 
-    public SettingClickListener3(SettingActivity activity) {
+    public SettingMoreAppsClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final class SettingClickListener3 implements View.OnClickListener {
                     // Both the activity and the clicked view are forwarded, so the static handler
                     // can tell which view fired. The view is passed on unchanged and may be any
                     // view this listener was set on.
-                    SettingActivity.onSettingViewClicked(activity, view);
+                    SettingActivity.onMoreAppsClick(activity, view);
                     empty = "\u06db\u06db\u06e1\u06d8\u06e6\u06d7\u06e6\u06e4\u06da\u06db\u06d6\u06e2\u06ec\u06d9\u06e7\u06e6\u06d9\u06dc\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06e4\u06df\u06e2\u06dc\u06e1\u06d9\u06e1\u06d8\u06d8\u06d8\u06db\u06dc\u06db\u06e0\u06e6\u06ec\u06da\u06e8\u06e1\u06d8\u06d8\u06e4\u06d8\u06d8\u06e7\u06ec\u06eb\u06e6\u06d8\u06d7\u06d9\u06d6\u06e8\u06d8\u06d8\u06e6\u06df\u06e0\u06e2\u06d6\u06e4\u06eb\u06da\u06e0\u06e7\u06ec";
                     continue;
                 default:

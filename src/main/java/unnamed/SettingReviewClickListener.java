@@ -5,16 +5,16 @@ import android.view.View;
 import obdelio.echo.activity.SettingActivity;
 
 /**
- * Click listener bound to one SettingActivity. It differs from SettingFirstClickListener only in
- * calling runSecondClick instead of runFirstClick.
+ * Click listener bound to one SettingActivity. It differs from SettingShareClickListener only in
+ * calling onReviewClick instead of onShareClick.
  */
-public final class SettingClickListener implements View.OnClickListener {
+public final class SettingReviewClickListener implements View.OnClickListener {
     public final SettingActivity activity;
-    public SettingClickListener(SettingActivity activity) {
+    public SettingReviewClickListener(SettingActivity activity) {
         this.activity = activity;
     }
     /**
-     * Only the runSecondClick case acts on the click. The other cases replace the state string,
+     * Only the onReviewClick case acts on the click. The other cases replace the state string,
      * and the method returns only from case 1433056919.
      */
     @Override public final void onClick(View v) {
@@ -27,7 +27,7 @@ public final class SettingClickListener implements View.OnClickListener {
             switch (state.hashCode() ^ 0x3d3 ^ 0x212 ^ 0x9d ^ 0x12b ^ 0x2fe ^ 0x52 ^ 0x2ec ^ 0x9cbc25d4) {
                 case -1985497920:
                     // Gets the same view that was clicked, unchanged.
-                    SettingActivity.runSecondClick(activity, v);
+                    SettingActivity.onReviewClick(activity, v);
                     state = "\u06e4\u06d8\u06e7\u06d8\u06e0\u06da\u06e7\u06e2\u06e6\u06e5\u06da\u06db\u06eb\u06e2\u06e1\u06d8\u06d6\u06e5\u06db\u06e8\u06d7\u06e0\u06ec\u06da\u06d7\u06e5\u06ec\u06eb\u06ec\u06dc\u06da\u06e7\u06ec\u06da\u06e4\u06d8\u06d8\u06eb\u06e8\u06d7\u06e1\u06e1\u06e5\u06d6\u06e2\u06e0\u06e1\u06db\u06e1\u06d8\u06e2\u06da\u06e4\u06d8\u06e6\u06e7\u06d8\u06e8\u06d6\u06d6\u06dc\u06d8\u06d8\u06d8\u06da\u06e2\u06e0\u06e0\u06ec\u06e8\u06d8\u06d9\u06d8\u06d8\u06d8\u06d9\u06da\u06df\u06df\u06df\u06d9\u06db\u06e1\u06eb\u06d8\u06e1\u06e6\u06d8";
                     continue;
                 case -1695869924:

@@ -8,10 +8,10 @@ import obdelio.echo.activity.SettingActivity;
  * Click listener that forwards the clicked view, with the SettingActivity captured at
  * construction, to a static method on that activity class.
  */
-public final class SettingClickListener4 implements View.OnClickListener {
+public final class SettingPrivacyPolicyClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingClickListener4(SettingActivity activity) {
+    public SettingPrivacyPolicyClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final class SettingClickListener4 implements View.OnClickListener {
                 case 1145523496:
                     // This is the only side effect in onClick. The view is forwarded exactly as
                     // the framework supplied it.
-                    SettingActivity.runSecondaryOnCreateAction(activity, view);
+                    SettingActivity.onPrivacyPolicyClick(activity, view);
                     state = "\u06e8\u06df\u06e1\u06e5\u06e5\u06d9\u06ec\u06da\u06e4\u06dc\u06da\u06df\u06e6\u06da\u06da\u06eb\u06e7\u06d6\u06e1\u06d8\u06d8\u06e5\u06e4\u06d8\u06d8\u06e5\u06e2\u06db\u06df\u06da\u06eb\u06e5\u06d6\u06da\u06d6\u06e8\u06dc\u06df\u06d9\u06e0\u06e6\u06d8\u06da\u06e4\u06dc\u06d8";
                     continue;
                 case 1359982292:
