@@ -42,9 +42,9 @@ import unnamed.ConfirmClickListener;
 import unnamed.FFmpegCompleteCallback;
 import unnamed.FfmpegLogListener;
 import unnamed.MainActivityAdCloseListener;
-import unnamed.MainActivityInitTask;
+import unnamed.EchoStartTask;
 import unnamed.MainActivityStatisticsCallback;
-import unnamed.MainActivityTask;
+import unnamed.PlayerProgressTask;
 import unnamed.MainCompletionListener;
 import unnamed.MainDialogClickListener;
 import unnamed.MainPreparedListener;
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
     private ActMainBinding binding;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** Keeps the seek bar and the time in step with the player while it plays. */
-    private final Runnable playerUpdater = new MainActivityTask(this);
+    private final Runnable playerUpdater = new PlayerProgressTask(this);
     private File takeFile;
     private File echoFile;
     private String takeName;
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         // The echo starts once the recorder has let go of its file.
-        handler.post(new MainActivityInitTask(this));
+        handler.post(new EchoStartTask(this));
     }
 
     private void startEcho() {
@@ -324,12 +324,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Posted once a take is stopped: starts its echo. */
-    public static void runTask(MainActivity activity) {
+    public static void onTakeStopped(MainActivity activity) {
         activity.startEcho();
     }
 
     /** The player's updater: moves the seek bar and the time on, and posts itself again while playing. */
-    public static void runDeferred(MainActivity activity) {
+    public static void updatePlayerProgress(MainActivity activity) {
         MediaPlayer player = activity.player;
         if (player != null && player.isPlaying()) {
             int position = player.getCurrentPosition();

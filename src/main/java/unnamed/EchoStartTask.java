@@ -3,14 +3,14 @@ package unnamed;
 import obdelio.echo.activity.MainActivity;
 
 /**
- * Runnable wrapper that forwards to MainActivity.runTask. Holding the activity in a final field
- * keeps it reachable for as long as this task is referenced.
+ * Runnable wrapper that forwards to MainActivity.onTakeStopped. Holding the activity in a final
+ * field keeps it reachable for as long as this task is referenced.
  */
-public final class MainActivityInitTask implements Runnable {
+public final class EchoStartTask implements Runnable {
 
     public final MainActivity activity;
 
-    public MainActivityInitTask(MainActivity activity) {
+    public EchoStartTask(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -29,9 +29,9 @@ public final class MainActivityInitTask implements Runnable {
                 case 91975788:
                     return;
                 case 1859832084:
-                    // runTask is static and receives the activity explicitly. After it returns,
+                    // onTakeStopped is static and receives the activity explicitly. After it returns,
                     // the string is swapped and the loop goes on rather than returning here.
-                    MainActivity.runTask(activity);
+                    MainActivity.onTakeStopped(activity);
                     empty = "\u06e4\u06da\u06dc\u06d8\u06e6\u06e6\u06d8\u06d8\u06e7\u06d9\u06dc\u06d8\u06df\u06ec\u06e2\u06d6\u06d8\u06d8\u06e5\u06e4\u06e8\u06e2\u06db\u06ec\u06d6\u06d7\u06e1\u06d8\u06d8\u06e6\u06d8\u06d8\u06db\u06eb\u06dc\u06d8\u06eb\u06d8\u06d9\u06e8\u06ec\u06e6\u06d8\u06e0\u06da\u06d6\u06d8\u06ec\u06d8\u06d9\u06e7\u06eb\u06e0\u06e4\u06da\u06e7\u06d8\u06ec\u06e5\u06e6\u06e6\u06eb\u06e5\u06d6\u06e6\u06d9\u06e7\u06e8\u06eb\u06d9\u06e1";
                     continue;
                 default:

@@ -3,16 +3,16 @@ package unnamed;
 import obdelio.echo.activity.MainActivity;
 
 /**
- * Runnable that passes the held activity to MainActivity.runDeferred on whichever thread runs it.
- * The field keeps the activity reachable for as long as this task is.
+ * Runnable that passes the held activity to MainActivity.updatePlayerProgress on whichever thread
+ * runs it. The field keeps the activity reachable for as long as this task is.
  */
-public final class MainActivityTask implements Runnable {
+public final class PlayerProgressTask implements Runnable {
 
     // MainActivity的引用
     public final MainActivity mainActivity;
 
     // 构造函数，传入主活动的引用
-    public MainActivityTask(MainActivity mainActivity){
+    public PlayerProgressTask(MainActivity mainActivity){
         this.mainActivity = mainActivity;
     }
 
@@ -31,8 +31,8 @@ public final class MainActivityTask implements Runnable {
                     return;
                 case -932242514:
                     // The reference goes through unchecked; any null handling is left to
-                    // runDeferred.
-                    MainActivity.runDeferred(mainActivity);
+                    // updatePlayerProgress.
+                    MainActivity.updatePlayerProgress(mainActivity);
                     state = "\u06e5\u06d9\u06d6\u06e2\u06eb\u06e1\u06d9\u06e8\u06e5\u06da\u06e6\u06d8\u06e6\u06df\u06df\u06d9\u06d7\u06e1\u06d9\u06eb\u06d7\u06e4\u06db\u06e1\u06d8\u06e6\u06d6\u06d6\u06d8\u06e4\u06e1\u06e0\u06e2\u06e5\u06e2\u06e8\u06e2\u06db\u06ec\u06da\u06dc\u06d8\u06d8\u06e1\u06e0\u06da\u06d7\u06d9\u06e5\u06e7\u06db\u06d8\u06d7\u06e6\u06d8\u06eb\u06e8\u06e7\u06d8\u06d6\u06ec\u06e7\u06d7\u06d8\u06e1\u06e1\u06e4\u06ec\u06ec\u06e8\u06d8\u06dc\u06d6\u06e4\u06dc\u06dc\u06ec";
                     continue;
                 default:
