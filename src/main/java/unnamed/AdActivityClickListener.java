@@ -5,7 +5,7 @@ import android.view.View;
 import obdelio.echo.activity.AdActivity;
 
 /**
- * Forwards each click, with the clicked view, to AdActivity.bindSecondaryAction for the activity
+ * Forwards each click, with the clicked view, to AdActivity.openRecordings for the activity
  * it holds.
  */
 public final class AdActivityClickListener implements View.OnClickListener {
@@ -39,7 +39,7 @@ public final class AdActivityClickListener implements View.OnClickListener {
                 case 316365532: {
                     // Runs only when the state reaches this case. The state then moves to the next
                     // string rather than returning.
-                    AdActivity.bindSecondaryAction(this.activity, view);
+                    AdActivity.openRecordings(this.activity, view);
                     String s3 = "\u06e2\u06d7\u06e2\u06e2\u06da\u06e7\u06e4\u06df\u06ec\u06eb\u06e2\u06d8\u06d8\u06e8\u06da\u06ec\u06e4\u06e8\u06e7\u06d8\u06e4\u06da\u06d9\u06db\u06e6\u06da\u06e7\u06e8\u06d9\u06d9\u06d6\u06e8\u06da\u06e5\u06e7\u06ec\u06e5\u06d8\u06eb\u06e8\u06e4\u06dc\u06e5\u06ec\u06e4\u06dc\u06dc\u06e6\u06d8\u06df\u06d9\u06e5\u06d8\u06d7\u06e7";
                     s = s3;
                     break;

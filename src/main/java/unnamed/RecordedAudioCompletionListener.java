@@ -38,7 +38,7 @@ public final class RecordedAudioCompletionListener implements MediaPlayer.OnComp
                 case 1074065970:
                     // This is the only call in the method. It receives the player passed to
                     // onCompletion unchanged.
-                    RecordedAudioActivity.handleSpeakPlayer(activity, player);
+                    RecordedAudioActivity.onPlaybackCompleted(activity, player);
                     state = "\u06da\u06d7\u06dc\u06eb\u06e0\u06df\u06e4\u06ec\u06e8\u06dc\u06df\u06df\u06eb\u06e0\u06e8\u06d8\u06d9\u06df\u06d8\u06d8\u06e2\u06e4\u06e0\u06e0\u06e5\u06d8\u06d9\u06e6\u06e7\u06d8\u06dc\u06d7\u06e8\u06d8\u06e6\u06e1\u06d6\u06d8\u06eb\u06d7\u06d9\u06e7\u06d6\u06e8\u06d8\u06e6\u06dc\u06dc\u06e0\u06e0\u06e8\u06d8\u06d9\u06e6\u06df\u06e2\u06d7\u06d8\u06d8\u06d6\u06eb\u06e1\u06d6\u06e5\u06d7\u06dc\u06d6\u06df\u06e0\u06e4\u06e2\u06df\u06d7\u06d8\u06e0\u06e1\u06ec\u06e5\u06e0\u06d9\u06df\u06e5\u06d8\u06e5\u06e5\u06da\u06e5";
                     continue;
                 default:

@@ -35,7 +35,7 @@ public final class RecordingClickListener implements View.OnClickListener {
                 case 2143492730:
                     // This is the only case with a side effect. A path through it more than once
                     // would handle one click repeatedly.
-                    RecordingListActivity.onListClick(activity, view);
+                    RecordingListActivity.onBackClick(activity, view);
                     state = "\u06db\u06e5\u06db\u06ec\u06d8\u06d9\u06ec\u06d6\u06e6\u06d8\u06e6\u06d9\u06e6\u06e1\u06db\u06e1\u06eb\u06e7\u06e8\u06e2\u06dc\u06da\u06e8\u06e4\u06da\u06d9\u06dc\u06e4\u06e4\u06eb\u06e2\u06e2\u06da\u06e1\u06e4\u06da\u06db\u06db\u06d8\u06d8\u06e2\u06e4\u06e1\u06e4\u06dc\u06e8\u06d8";
                     continue;
                 case 2144995258:

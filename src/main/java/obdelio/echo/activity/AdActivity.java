@@ -116,7 +116,7 @@ public class AdActivity extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    public static void bindSecondaryAction(AdActivity activity, View view) {
+    public static void openRecordings(AdActivity activity, View view) {
         activity.startActivity(new Intent(activity, RecordingListActivity.class));
     }
 

@@ -91,7 +91,7 @@ public class RecordedAudioActivity extends AppCompatActivity {
     }
 
     /** The recording has played to its end: the timer stops and Replay is offered. */
-    public static void handleSpeakPlayer(RecordedAudioActivity activity, MediaPlayer player) {
+    public static void onPlaybackCompleted(RecordedAudioActivity activity, MediaPlayer player) {
         activity.binding.chronometerTimer.stop();
         activity.binding.playbtn.setText(R.string.replay);
         activity.binding.playbtn.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play, 0, 0, 0);

@@ -122,7 +122,7 @@ public class RecordingListActivity extends AppCompatActivity {
         return new Song(activity, new File(path));
     }
 
-    public static void onListClick(RecordingListActivity activity, View view) {
+    public static void onBackClick(RecordingListActivity activity, View view) {
         activity.finish();
     }
 
