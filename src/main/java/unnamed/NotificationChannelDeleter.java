@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 /**
  * Static wrapper that forwards to NotificationManager.deleteNotificationChannel.
  */
-public final class NotificationChannelHelper6 {
+public final class NotificationChannelDeleter {
     /**
      * channelId is not checked here, so null, empty or unknown ids get whatever handling the
      * platform applies.

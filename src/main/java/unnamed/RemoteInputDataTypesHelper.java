@@ -4,7 +4,7 @@ import android.app.RemoteInput;
 
 import java.util.Set;
 
-public final class RemoteInputHelper2 {
+public final class RemoteInputDataTypesHelper {
 
     /**
      * Raw Set of MIME types this input accepts besides free-form text.

@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 /**
  * Static wrapper that sets an Icon as the big picture of a BigPictureStyle.
  */
-public final class BigPictureStyleHelper2 {
+public final class BigPictureIconHelper {
     /**
      * The result of bigPicture is returned as it is.
      */

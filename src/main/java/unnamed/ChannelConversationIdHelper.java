@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.NotificationChannel;
 
-public final class NotificationChannelHelper3 {
+public final class ChannelConversationIdHelper {
 
     /**
      * Links this channel to the parent channel parentId as a conversation channel for
